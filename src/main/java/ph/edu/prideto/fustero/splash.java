@@ -2,7 +2,6 @@ package ph.edu.prideto.fustero;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
@@ -16,9 +15,8 @@ ImageView splashImage;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         splashImage=findViewById(R.id.imagesplash);
-        Animation animation = AnimationUtils.loadAnimation(this,R.anim.myanimation);
-        splashImage.startAnimation(animation);
-        Thread thread = new Thread(new Runnable() {
+        splashImage.startAnimation(AnimationUtils.loadAnimation(this,R.anim.myanimation));
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -26,13 +24,11 @@ ImageView splashImage;
                     Thread.sleep(5000);
 
                     //Now after waiting for 5 seconds this code will execute
-                    Intent intent = new Intent(splash.this, MainActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(splash.this, MainActivity.class));
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
             }
-        });
-        thread.start();
+        }).start();
     }
 }
